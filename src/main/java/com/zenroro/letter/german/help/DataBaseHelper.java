@@ -21,8 +21,11 @@ public class DataBaseHelper {
 
 	public void openDataBase() {
 		db = context.openOrCreateDatabase("letters.db", Context.MODE_PRIVATE, null);
-		db.execSQL("CREATE TABLE IF NOT EXISTS contents (id INTEGER PRIMARY KEY, content, category_id INT, favorite INT)");
-		db.execSQL("INSERT OR IGNORE INTO contents VALUES (1,'Sehr geehrte Frau Roth,',1,0),(2,'Liebe Anna,',2,0),(3,'Lieber Max,',2,0)");
+		if (db.getVersion() == 0) {
+			db.execSQL("CREATE TABLE contents (id INTEGER PRIMARY KEY, content, category_id INT, favorite INT)");
+			db.execSQL("INSERT INTO contents VALUES (1,'Sehr geehrte Frau Roth,',1,0),(2,'Liebe Anna,',2,0),(3,'Lieber Max,',2,0)");
+			db.setVersion(1);
+		}
 	}
 
 	public ArrayList<ArrayList<String>> selectRecordsFromDBList(String sql, String[] args) {
