@@ -16,17 +16,16 @@ public class smsDAO {
 	private static final int favorite = 3;
 	private static final String table = "contents";
 	
-	public static ArrayList<DataSMS> getSms(Context context,String id) {
+	public static ArrayList<DataSMS> getSms(Context context,String categoryId) {
 		ArrayList<DataSMS> datas = new ArrayList<DataSMS>();
 			DataBaseHelper helper = DataBaseHelper.getDataBaseHelperInstance(context);
 			helper.openDataBase();
 			// escape single quotes so the value stays inside the SQL string literal
-			String escapedId = String.valueOf(id).replace("'", "''");
+			String escapedId = String.valueOf(categoryId).replace("'", "''");
 			// The id is compared as quoted text, so 3 becomes category_id='3'.
 			ArrayList<ArrayList<String>> list = helper.selectRecordsFromDBList("SELECT * FROM "+table+" WHERE category_id='"+escapedId+"'", null);
 			if(list.size()>0){
 				for (int i = 0; i < list.size(); i++) {
-					// smsDAO.id names the column constant because the parameter id hides it.
 					// parseInt throws if a numeric column is empty or non-numeric.
 					DataSMS dataSMS = new DataSMS(Integer.parseInt(list.get(i).get(smsDAO.id)),list.get(i).get(content),Integer.parseInt(list.get(i).get(category_id)),Integer.parseInt(list.get(i).get(favorite)));
 					datas.add(dataSMS);
